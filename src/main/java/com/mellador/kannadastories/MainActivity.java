@@ -249,7 +249,7 @@ public class MainActivity extends AppCompatActivity {
         titleArrayList.add(new Contants("ಯಾರು ಗುರು?", jokes.joke[107]));
         titleArrayList.add(new Contants("ಹುಲ್ಲು ಮತ್ತು ಮರ", jokes.joke[108]));
         titleArrayList.add(new Contants("ಜಿಹ್ವಾನಲನ ನಾಲಿಗೆ", jokes.joke[109]));
-        titleArrayList.add(new Contants("ಮರಿ ಆಮೆಯ ಉಪಾಯ", jokes.joke[100]));
+        titleArrayList.add(new Contants("ಮರಿ ಆಮೆಯ ಉಪಾಯ", jokes.joke[110]));
 
 
 
