@@ -82,7 +82,7 @@ public class MainActivity extends AppCompatActivity {
 
         setToolBar();
 
-        navigationView = (NavigationView)findViewById(R.id.navigation_layout);
+        navigationView = findViewById(R.id.navigation_layout);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem menuItem) {
@@ -253,7 +253,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.layout_recyclerview);
+        mRecyclerView = findViewById(R.id.layout_recyclerview);
         // The row count never changes after onCreate, so RecyclerView can skip re-measuring itself
         // when items are bound.
         mRecyclerView.setHasFixedSize(true);
@@ -314,9 +314,9 @@ public class MainActivity extends AppCompatActivity {
      * run before anything relies on the support action bar.
      */
     private void setToolBar() {
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawerLayout);
+        drawerLayout = findViewById(R.id.drawerLayout);
 
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
         // Passing the toolbar puts the drawer icon on it. app_name is used for both the open and
