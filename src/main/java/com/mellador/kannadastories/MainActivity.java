@@ -71,8 +71,7 @@ public class MainActivity extends AppCompatActivity {
 
         // notification channel for Android O and later
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel mChannel = null;
-            mChannel = new NotificationChannel("kannadastories", "kannadastories", NotificationManager.IMPORTANCE_DEFAULT);
+            NotificationChannel mChannel = new NotificationChannel("kannadastories", "kannadastories", NotificationManager.IMPORTANCE_DEFAULT);
 
             NotificationManager notificationManager = getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(mChannel);
